@@ -16,10 +16,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-        final int background = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
+        int background = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
         a.recycle();
-        final ImageView image = (ImageView) findViewById(R.id.image1);
-        Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+        ImageView image = findViewById(R.id.image1);
+        Gallery gallery = findViewById(R.id.gallery1);
         gallery.setAdapter(new BaseAdapter() {
             public int getCount() { return photos.length; }
             public Object getItem(int position) { return position; }
